@@ -1,0 +1,10 @@
+package mob;
+
+import unnamed.fd;
+import unnamed.sn;
+
+public class EntityClassicTNTPrimed extends sn {
+	public EntityClassicTNTPrimed(fd world) {
+		super(world);
+	}
+}

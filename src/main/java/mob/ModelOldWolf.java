@@ -1,0 +1,6 @@
+package mob;
+
+import net.minecraft.src.ModelBase;
+
+public class ModelOldWolf extends ModelBase {
+}

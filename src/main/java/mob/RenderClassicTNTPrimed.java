@@ -1,0 +1,6 @@
+package mob;
+
+import net.minecraft.src.Render;
+
+public class RenderClassicTNTPrimed extends Render {
+}

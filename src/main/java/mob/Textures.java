@@ -1,0 +1,4 @@
+package mob;
+
+public class Textures {
+}

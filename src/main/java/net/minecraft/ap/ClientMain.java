@@ -1,0 +1,4 @@
+package net.minecraft.ap;
+
+public class ClientMain {
+}

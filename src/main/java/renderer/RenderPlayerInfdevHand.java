@@ -1,0 +1,6 @@
+package renderer;
+
+import net.minecraft.src.Render;
+
+public class RenderPlayerInfdevHand extends Render {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class BlockCWool2 extends uu {
+	public BlockCWool2(int id) {
+		super(id, ln.e);
+	}
+}

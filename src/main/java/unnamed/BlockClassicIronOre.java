@@ -1,0 +1,7 @@
+package unnamed;
+
+public class BlockClassicIronOre extends uu {
+	public BlockClassicIronOre(int id, int texture) {
+		super(id, texture, ln.e);
+	}
+}

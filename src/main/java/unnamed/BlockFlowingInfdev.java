@@ -1,0 +1,7 @@
+package unnamed;
+
+public class BlockFlowingInfdev extends uu {
+	public BlockFlowingInfdev(int id, ln material) {
+		super(id, material);
+	}
+}

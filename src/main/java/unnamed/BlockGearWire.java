@@ -1,0 +1,7 @@
+package unnamed;
+
+public class BlockGearWire extends uu {
+	public BlockGearWire(int id, int texture) {
+		super(id, texture, ln.e);
+	}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class BlockOldGold extends uu {
+	public BlockOldGold(int id, int texture) {
+		super(id, texture, ln.f);
+	}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class BlockStationaryInfdev extends uu {
+	public BlockStationaryInfdev(int id, ln material) {
+		super(id, material);
+	}
+}

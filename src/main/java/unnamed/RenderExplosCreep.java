@@ -1,0 +1,6 @@
+package unnamed;
+
+import net.minecraft.src.Render;
+
+public class RenderExplosCreep extends Render {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+import net.minecraft.src.TileEntitySpecialRenderer;
+
+public class TileEntityInfSignRenderer extends TileEntitySpecialRenderer {
+}

@@ -1,0 +1,21 @@
+// Stand-in for the game's biome; the game is not served here (see README).
+package unnamed;
+
+public class kd {
+	public int color;
+	public String name;
+
+	public kd b(int c) {
+		color = c;
+		return this;
+	}
+
+	public kd a(String s) {
+		name = s;
+		return this;
+	}
+
+	public kd e() {
+		return this;
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for the game's achievement; the game is not served here (see README).
+package unnamed;
+
+public class ny {
+	public final String key;
+
+	public ny(int id, String key, int column, int row, gm icon, ny parent) {
+		this.key = key;
+	}
+
+	/** Registers the achievement. */
+	public ny c() {
+		return this;
+	}
+}
