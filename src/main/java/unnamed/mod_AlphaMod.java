@@ -350,7 +350,7 @@ private void registerDEOBFUSCATORcrafts() {
 		AddDeobfuscatorRecipe(new iz(plateStudded, 1), new Object[] {"X Y", "XXY", "XYY", 'X', gm.aD, 'Y', classicIronIngot });
 		AddDeobfuscatorRecipe(new iz(legsStudded, 1), new Object[] {"XYY", "X Y", "X Y", 'X', gm.aD, 'Y', classicIronIngot });
 		AddDeobfuscatorRecipe(new iz(bootsStudded, 1), new Object[] {"X Y", "X Y", 'X', gm.aD, 'Y', classicIronIngot });
-		AddDeobfuscatorRecipe(new iz(gm.X, 1), new Object[] {"XYX", "X X", 'X', gm.m});
+		AddDeobfuscatorRecipe(new iz(gm.X, 1), new Object[] {"XXX", "X X", 'X', gm.m});
 		AddDeobfuscatorRecipe(new iz(gm.Y, 1), new Object[] {"X X", "XXX", "XXX", 'X', gm.m});
 		AddDeobfuscatorRecipe(new iz(gm.Z, 1), new Object[] {"XXX", "X X", "X X", 'X', gm.m});
 		AddDeobfuscatorRecipe(new iz(gm.aa, 1), new Object[] {"X X", "X X", 'X', gm.m});
