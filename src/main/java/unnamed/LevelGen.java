@@ -27,10 +27,11 @@ public class LevelGen {
 		int[] heightMap = new int[width * length];
 		for (int x = 0; x < width; x++) {
 			for (int z = 0; z < length; z++) {
-				// The land sinks with the square of the distance from the centre, below the water at the edges.
+				// The land sinks with the square of the distance from the centre, below the water at the
+				// edges. The noise moves it by less than 9, so the centre stays dry land.
 				double dx = x * 2.0D / width - 1.0D;
 				double dz = z * 2.0D / length - 1.0D;
-				int top = (int)(waterLevel + 6 + noise.func_806_a(x / 2.0D, z / 2.0D) / 16.0D - (dx * dx + dz * dz) * waterLevel);
+				int top = (int)(waterLevel + 12 + noise.func_806_a(x / 2.0D, z / 2.0D) / 32.0D - (dx * dx + dz * dz) * waterLevel);
 				heightMap[z * width + x] = Math.max(1, Math.min(height - 3, top));
 			}
 		}

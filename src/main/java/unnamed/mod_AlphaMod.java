@@ -661,6 +661,7 @@ static {
   // block and item already exists by the time the constructor registers it. The order of
   // assignments matters: a field has to be set before any later line in this block reads it.
   levelGen = new LevelGen(ModLoader.getMinecraftInstance().s);
+  classicLevel = new ClassicLevel();
   random = new Random();
 
 
