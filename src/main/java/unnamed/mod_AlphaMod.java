@@ -470,17 +470,17 @@ ModLoader.RegisterEntityID(EntityMinecart624.class, "Minecart624", 202);
     }
     
 	/**
-	 * Add fuel AND register
+	 * Add fuel
 	 */
     public int AddFuel(int itemId)
     {
-        // oldCoal returns 1600 directly and is not passed to AddAllFuel.
+        // oldCoal burns for 1600; any other item is no fuel of this mod's. The furnace asks every
+        // mod through AddAllFuel, so this method must not call it.
         if (itemId == oldCoal.bf)
         {
             return 1600;
         }
-       ModLoader.AddAllFuel(itemId);
-    	return itemId;
+    	return 0;
     }
 
     public static void options() {
