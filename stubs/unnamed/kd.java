@@ -15,6 +15,7 @@ public class kd {
 		return this;
 	}
 
+	/** A flag that nothing in the stand-in reads. */
 	public kd e() {
 		return this;
 	}

@@ -8,7 +8,7 @@ public class ny {
 		this.key = key;
 	}
 
-	/** Registers the achievement. */
+	/** Registers the achievement; the stand-in keeps no list of them. */
 	public ny c() {
 		return this;
 	}
