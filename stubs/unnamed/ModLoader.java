@@ -57,9 +57,12 @@ public final class ModLoader {
 		return overrides.size() - 1;
 	}
 
-	/** Loads the image of every override from the classpath into its slot. */
+	/**
+	 * Loads the image of every override from the classpath into its slot. Slots are handed out in
+	 * order, so those the engine holds already are the first ones and are not read again.
+	 */
 	public static void RegisterAllTextureOverrides(RenderEngine engine) {
-		for (int slot = 0; slot < overrides.size(); slot++) {
+		for (int slot = engine.images.size(); slot < overrides.size(); slot++) {
 			URL url = ModLoader.class.getResource(overrides.get(slot));
 			if (url == null) {
 				throw new IllegalStateException("No texture " + overrides.get(slot));
