@@ -19,7 +19,7 @@ public class WorldGen14aTrees extends pg {
 		height = (int)(height * scale[0]);
 		radius = (int)(radius * scale[1]);
 		int soil = world.a(x, y - 1, z);
-		if ((soil != mod_AlphaMod.alphaGrass.bn && soil != uu.w.bn) || world.a(x, y, z) != 0 || y < 1 || y + height >= 128) {
+		if ((soil != mod_AlphaMod.alphaGrass.bn && soil != uu.w.bn) || world.a(x, y, z) != 0 || y + height >= 128) {
 			return false;
 		}
 		for (int yy = y + height - radius - 1; yy <= y + height; yy++) {
