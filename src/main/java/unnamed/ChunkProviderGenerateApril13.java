@@ -270,7 +270,7 @@ public class ChunkProviderGenerateApril13 implements cl
         int baseZ = chunkZ << 4;
         // Shifting by 3 gives counts in multiples of 8. A negative sample gives a negative count,
         // so the loop places nothing.
-        int treeCount = (int)field_921_b.a((double)baseX * 0.25D, (double)chunkX * 0.25D) << 3;
+        int treeCount = (int)field_921_b.a((double)baseX * 0.25D, (double)baseZ * 0.25D) << 3;
 
         BigTree1 tree = new BigTree1(true);
 

@@ -114,6 +114,27 @@ public class WorldGenTest {
 	}
 
 	@Test
+	public void april13TreeCountChangesAlongZ() {
+		// In an empty world each tree reads the cell below it once and grows nothing.
+		int[] reads = new int[1];
+		fd world = new fd() {
+			@Override
+			public int a(int x, int y, int z) {
+				++reads[0];
+				return super.a(x, y, z);
+			}
+		};
+		ChunkProviderGenerateApril13 provider = new ChunkProviderGenerateApril13(world, 1);
+		Set<Integer> counts = new HashSet<Integer>();
+		for (int chunkZ = 0; chunkZ < 8; chunkZ++) {
+			reads[0] = 0;
+			provider.a(provider, 1, chunkZ);
+			counts.add(reads[0]);
+		}
+		assertTrue(counts.size() > 1);
+	}
+
+	@Test
 	public void treesGrowOnlyFromGrassOrDirtWithAirAbove() {
 		fd world = new fd();
 		Random rand = new Random(1);
