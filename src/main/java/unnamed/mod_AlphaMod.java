@@ -255,6 +255,7 @@ clientMain = new ClientMain();
 		ModLoader.RegisterBlock(classicIronOre);
 		ModLoader.RegisterBlock(classicIron);
 		ModLoader.RegisterBlock(smootholdcobbleSlab);
+		ModLoader.RegisterBlock(cwool1);
                 ModLoader.RegisterBlock(cwool2);
 		ModLoader.RegisterBlock(cwool3);
 		ModLoader.RegisterBlock(cwool4);

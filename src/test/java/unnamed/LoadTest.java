@@ -17,8 +17,8 @@ public class LoadTest {
 	public void loadingRegistersEverything() throws Exception {
 		BaseModMp mod = ModLoader.loadMod("unnamed.mod_AlphaMod");
 		assertEquals("Alpha Mod ModLoader Infdev", mod.Version());
-		// The first commit hands every block but these three to RegisterBlock.
-		List<String> unregistered = Arrays.asList("cwool1", "alphaGrassTemporary", "alphaLeavesTemporary");
+		// Every block but the two temporary ones is handed to RegisterBlock.
+		List<String> unregistered = Arrays.asList("alphaGrassTemporary", "alphaLeavesTemporary");
 		for (Field field : mod_AlphaMod.class.getFields()) {
 			Object value = field.get(null);
 			if (value instanceof uu block) {
