@@ -166,15 +166,15 @@ public class ChunkProviderGenerate14a implements cl
 		if(rand.nextInt(10) == 0) density++;
 		density += 100;
 
-		Object obj = new WorldGen14aTrees();
+		WorldGen14aTrees trees = new WorldGen14aTrees();
 		for (int n = 0; n < 4; n++)
 		{
 			// The +8 offset puts each of the four trees 8-23 blocks into the chunk, which reaches
 			// into neighbouring chunks.
 			int blockX = chunkX * 16 + rand.nextInt(16) + 8;
 			int blockZ = chunkZ * 16 + rand.nextInt(16) + 8;
-			((pg)obj).a(1.0, 1.0, 1.0);
-			((pg)obj).a(worldObj, rand, blockX, worldObj.d(blockX, blockZ), blockZ);
+			trees.a(1.0, 1.0, 1.0);
+			trees.a(worldObj, rand, blockX, worldObj.d(blockX, blockZ), blockZ);
 		}
     }
 

@@ -144,7 +144,7 @@ public class ChunkProviderGenerateApril13 implements cl
 							// are applied, so sand wins when both hold.
 							if(height <= 0) {
 								topBlock = 0;
-								fillerBlock = (byte)uu.u.bn;
+								fillerBlock = uu.u.bn;
 							} else if(yy >= 60 && yy <= 65) {
 								topBlock = mod_AlphaMod.alphaGrass.bn;
 								fillerBlock = uu.w.bn;

@@ -27,7 +27,6 @@ import mob.RenderPurpleArrow;
 import mob.Textures;
 
 import net.minecraft.ap.ClientMain;
-import net.minecraft.ap.tile.BlockFood;
 import net.minecraft.ap.tile.BlockHandler;
 import net.minecraft.ap.tile.BlockMushroomFood;
 import net.minecraft.client.Minecraft;
@@ -727,27 +726,27 @@ classicIronOre = (new BlockClassicIronOre(185, ModLoader.addOverride("/terrain.p
 classicIron = (new BlockClassicIron(186, ModLoader.addOverride("/terrain.png", "/blocks/ClassicIron.png"))).c(1.0F).a(uu.i).a("blockIron");
 
    // cwool1 takes id 105, while cwool2 to cwool15 run in sequence from 166 to 179.
-   cwool1 = (BlockCWool1)(new BlockCWool1(105)).c(0.8F).a(uu.k).a("cyanwoolClassic");
-   cwool2 = (BlockCWool2)(new BlockCWool2(166)).c(0.8F).a(uu.k).a("cyanwoolClassic");
-   cwool3 = (BlockCWool3)(new BlockCWool3(167)).c(0.8F).a(uu.k).a("cyanwoolClassic");
-   cwool4 = (BlockCWool4)(new BlockCWool4(168)).c(0.8F).a(uu.k).a("cyanwoolClassic");
-   cwool5 = (BlockCWool5)(new BlockCWool5(169)).c(0.8F).a(uu.k).a("cyanwoolClassic");
-   cwool6 = (BlockCWool6)(new BlockCWool6(170)).c(0.8F).a(uu.k).a("cyanwoolClassic");
-   cwool7 = (BlockCWool7)(new BlockCWool7(171)).c(0.8F).a(uu.k).a("cyanwoolClassic");
-   cwool8 = (BlockCWool8)(new BlockCWool8(172)).c(0.8F).a(uu.k).a("cyanwoolClassic");
-   cwool9 = (BlockCWool9)(new BlockCWool9(173)).c(0.8F).a(uu.k).a("cyanwoolClassic");
-   cwool10 = (BlockCWool10)(new BlockCWool10(174)).c(0.8F).a(uu.k).a("cyanwoolClassic");
-   cwool11 = (BlockCWool11)(new BlockCWool11(175)).c(0.8F).a(uu.k).a("cyanwoolClassic");
-   cwool12 = (BlockCWool12)(new BlockCWool12(176)).c(0.8F).a(uu.k).a("cyanwoolClassic");
-   cwool13 = (BlockCWool13)(new BlockCWool13(177)).c(0.8F).a(uu.k).a("cyanwoolClassic");
-   cwool14 = (BlockCWool14)(new BlockCWool14(178)).c(0.8F).a(uu.k).a("cyanwoolClassic");
-   cwool15 = (BlockCWool15)(new BlockCWool15(179)).c(0.8F).a(uu.k).a("cyanwoolClassic");
+   cwool1 = new BlockCWool1(105).c(0.8F).a(uu.k).a("cyanwoolClassic");
+   cwool2 = new BlockCWool2(166).c(0.8F).a(uu.k).a("cyanwoolClassic");
+   cwool3 = new BlockCWool3(167).c(0.8F).a(uu.k).a("cyanwoolClassic");
+   cwool4 = new BlockCWool4(168).c(0.8F).a(uu.k).a("cyanwoolClassic");
+   cwool5 = new BlockCWool5(169).c(0.8F).a(uu.k).a("cyanwoolClassic");
+   cwool6 = new BlockCWool6(170).c(0.8F).a(uu.k).a("cyanwoolClassic");
+   cwool7 = new BlockCWool7(171).c(0.8F).a(uu.k).a("cyanwoolClassic");
+   cwool8 = new BlockCWool8(172).c(0.8F).a(uu.k).a("cyanwoolClassic");
+   cwool9 = new BlockCWool9(173).c(0.8F).a(uu.k).a("cyanwoolClassic");
+   cwool10 = new BlockCWool10(174).c(0.8F).a(uu.k).a("cyanwoolClassic");
+   cwool11 = new BlockCWool11(175).c(0.8F).a(uu.k).a("cyanwoolClassic");
+   cwool12 = new BlockCWool12(176).c(0.8F).a(uu.k).a("cyanwoolClassic");
+   cwool13 = new BlockCWool13(177).c(0.8F).a(uu.k).a("cyanwoolClassic");
+   cwool14 = new BlockCWool14(178).c(0.8F).a(uu.k).a("cyanwoolClassic");
+   cwool15 = new BlockCWool15(179).c(0.8F).a(uu.k).a("cyanwoolClassic");
 
                 
 // Built from smootholdcobble, which is assigned above. This line has to stay below that one.
 stairCompactSmoothOldCobblestone = (new ss(164, smootholdcobble)).a("stairsStone").j();
 dirtSlab = new BlockDirtSlab(136, false).c(0.3F).a(uu.f).a("dirtSlab");
-mushroomBrownEatable = (BlockFood)(new BlockMushroomFood(182, 29)).c(0.0F).a(uu.g).a(0.125F).a("mushroom");
+mushroomBrownEatable = new BlockMushroomFood(182, 29).c(0.0F).a(uu.g).a(0.125F).a("mushroom");
 bedrock14a = (new uu(188, bedrockTex, ln.e)).l().b(6.0E6F).a(uu.h).a("bedrock14a").q();
 deobfuscator = new BlockDeobfuscator(189, deobfuscatorF2).c(2.0F).a(uu.h).a("deobfuscator");
 InfdoorM = (new BlockInfdevDoor(190, ln.f)).c(2.0F).a(uu.e).a("InfDoor").q().j();
