@@ -51,8 +51,6 @@ public class ChunkProviderGenerate14a implements cl
 	
 	for (int x = baseX; x < baseX + 16; x++) {
 		for (int z = baseZ; z < baseZ + 16; z++) {
-			int regionX = x / 1024;
-			int regionZ = z / 1024;
 			// The base height is the difference of two noise samples divided by 2048, then offset
 			// to sit around 64 below.
 			float height = (float)(terrainAlt1Generator.func_806_a(x / 0.03125f, 0.0, z / 0.03125f) -

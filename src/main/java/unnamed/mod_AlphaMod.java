@@ -598,7 +598,6 @@ ModLoader.RegisterEntityID(EntityMinecart624.class, "Minecart624", 202);
 	 */
 	public static void displayDeobfuscatorGUI(int x, int y, int z) {
 		Minecraft minecraft = ModLoader.getMinecraftInstance();
-		sn entity = entityLiving;
 		// The coordinates are the block position handed in by the caller, passed unchanged to the
 		// screen.
 		minecraft.a(new GuiDeobfuscator(minecraft.h.c, minecraft.h.aI, x,y,z));
@@ -609,7 +608,6 @@ ModLoader.RegisterEntityID(EntityMinecart624.class, "Minecart624", 202);
 	 */
 	public static void displayObfuscatorGUI(int x, int y, int z) {
 		Minecraft minecraft = ModLoader.getMinecraftInstance();
-		sn entity = entityLiving;
 		minecraft.a(new GuiObfuscator(minecraft.h.c, minecraft.h.aI, x, y, z));
 	}
 
