@@ -12,7 +12,7 @@ public class ChunkProviderGenerate14a implements cl
     private Noise14a terrainGenerator; // Overlay
     private Noise14a noiseSandGen; // (0.2571428F)
     private Noise14a rockSandGen; // (0.25)
-    private Noise14a unknownGen; // (0.125)
+    private Noise14a scaleGen; // (0.125)
     private fd worldObj;
     double field_4185_d[];
     double field_4184_e[];
@@ -35,7 +35,7 @@ public class ChunkProviderGenerate14a implements cl
         terrainGenerator = new Noise14a(rand, 8);
         noiseSandGen = new Noise14a(rand, 4);
         rockSandGen = new Noise14a(rand, 4);
-        unknownGen = new Noise14a(rand, 5);
+        scaleGen = new Noise14a(rand, 5);
         new Noise14a(rand, 3);
         new Noise14a(rand, 3);
         new Noise14a(rand, 3);
@@ -56,7 +56,7 @@ public class ChunkProviderGenerate14a implements cl
 			float height = (float)(terrainAlt1Generator.func_806_a(x / 0.03125f, 0.0, z / 0.03125f) -
 				terrainAlt2Generator.func_806_a(x / 0.015625f, 0.0, z / 0.015625f)) / 512.0f / 4.0f;
 			float noise = (float)rockSandGen.func_806_a(x / 4f, z / 4f);
-			float scaled = (float)unknownGen.func_806_a(x / 8f, z / 8f) / 8.0f;
+			float scaled = (float)scaleGen.func_806_a(x / 8f, z / 8f) / 8.0f;
 			// Non-positive rock noise picks the sand noise. Otherwise the overlay is sampled at
 			// double frequency and applied at a quarter of the strength.
 			noise = noise <= 0f ? (float)(noiseSandGen.func_806_a(x * 0.2571428f, z * 0.2571428f) * scaled)

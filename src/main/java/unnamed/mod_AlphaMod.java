@@ -528,8 +528,8 @@ ModLoader.RegisterEntityID(EntityMinecart624.class, "Minecart624", 202);
 	/**
 	 * Draws one untextured face of the given box.
 	 */
-	public static uu renderFaceNoTexture(nw tessellator, double minX2, double minY2, double minZ2,
-			double maxX2, double maxY2, double maxZ2, int side) {
+	public static uu renderFaceNoTexture(nw tessellator, double minX, double minY, double minZ,
+			double maxX, double maxY, double maxZ, int side) {
 		ModLoader.getMinecraftInstance();
 		// side selects one face: 0 is minY, 1 is maxY, 2 is minZ, 3 is maxZ, 4 is minX and 5 is
 		// maxX. Any other value draws nothing. Each face lists its four corners in order around
@@ -538,55 +538,55 @@ ModLoader.RegisterEntityID(EntityMinecart624.class, "Minecart624", 202);
 		if (side == 0) {
 			// Down
 			tessellator.b();
-			tessellator.a(minX2, minY2, maxZ2);
-			tessellator.a(minX2, minY2, minZ2);
-			tessellator.a(maxX2, minY2, minZ2);
-			tessellator.a(maxX2, minY2, maxZ2);
+			tessellator.a(minX, minY, maxZ);
+			tessellator.a(minX, minY, minZ);
+			tessellator.a(maxX, minY, minZ);
+			tessellator.a(maxX, minY, maxZ);
 			tessellator.a();
 		}
 		if (side == 1) {
 			// Up
 			tessellator.b();
-			tessellator.a(maxX2, maxY2, maxZ2);
-			tessellator.a(maxX2, maxY2, minZ2);
-			tessellator.a(minX2, maxY2, minZ2);
-			tessellator.a(minX2, maxY2, maxZ2);
+			tessellator.a(maxX, maxY, maxZ);
+			tessellator.a(maxX, maxY, minZ);
+			tessellator.a(minX, maxY, minZ);
+			tessellator.a(minX, maxY, maxZ);
 			tessellator.a();
 		}
 		if (side == 2) {
 			// North
 			tessellator.b();
-			tessellator.a(minX2, maxY2, minZ2);
-			tessellator.a(maxX2, maxY2, minZ2);
-			tessellator.a(maxX2, minY2, minZ2);
-			tessellator.a(minX2, minY2, minZ2);
+			tessellator.a(minX, maxY, minZ);
+			tessellator.a(maxX, maxY, minZ);
+			tessellator.a(maxX, minY, minZ);
+			tessellator.a(minX, minY, minZ);
 			tessellator.a();
 		}
 		if (side == 3) {
 			// South
 			tessellator.b();
-			tessellator.a(minX2, maxY2, maxZ2);
-			tessellator.a(minX2, minY2, maxZ2);
-			tessellator.a(maxX2, minY2, maxZ2);
-			tessellator.a(maxX2, maxY2, maxZ2);
+			tessellator.a(minX, maxY, maxZ);
+			tessellator.a(minX, minY, maxZ);
+			tessellator.a(maxX, minY, maxZ);
+			tessellator.a(maxX, maxY, maxZ);
 			tessellator.a();
 		}
 		if (side == 4) {
 			// Left
 			tessellator.b();
-			tessellator.a(minX2, maxY2, maxZ2);
-			tessellator.a(minX2, maxY2, minZ2);
-			tessellator.a(minX2, minY2, minZ2);
-			tessellator.a(minX2, minY2, maxZ2);
+			tessellator.a(minX, maxY, maxZ);
+			tessellator.a(minX, maxY, minZ);
+			tessellator.a(minX, minY, minZ);
+			tessellator.a(minX, minY, maxZ);
 			tessellator.a();
 		}
 		if (side == 5) {
 			// Right
 			tessellator.b();
-			tessellator.a(maxX2, minY2, maxZ2);
-			tessellator.a(maxX2, minY2, minZ2);
-			tessellator.a(maxX2, maxY2, minZ2);
-			tessellator.a(maxX2, maxY2, maxZ2);
+			tessellator.a(maxX, minY, maxZ);
+			tessellator.a(maxX, minY, minZ);
+			tessellator.a(maxX, maxY, minZ);
+			tessellator.a(maxX, maxY, maxZ);
 			tessellator.a();
 		}
 		// Always null; callers get nothing back from this method.
@@ -629,7 +629,7 @@ ModLoader.RegisterEntityID(EntityMinecart624.class, "Minecart624", 202);
 	/**
 	 * Checks whether the local player stands in or below an Infdev ladder.
 	 */
-	public static boolean isOnInfdevLadder(gs entityLiving) {
+	public static boolean isOnInfdevLadder(gs player) {
 		Minecraft minecraft = ModLoader.getMinecraftInstance();
 		// The position is read from the local player on the Minecraft instance, not from the
 		// argument.
