@@ -359,10 +359,9 @@ private void registerDEOBFUSCATORcrafts() {
 		AddDeobfuscatorRecipe(new iz(minecart624, 1), new Object[] {"X", "L", 'X', uu.av, 'L', minecart618 });
 		AddDeobfuscatorRecipe(new iz(minecart618, 1), new Object[] {"X X", "XXX", 'X', classicIronIngot });
 		AddDeobfuscatorRecipe(new iz(Infsign, 1), new Object[] {"X", 'X', gm.as});
-		// Six cells laid out as a staircase give 4 stairs. Character.valueOf boxes the key
-		// explicitly, which gives the same result as the bare char literals used elsewhere.
-		AddDeobfuscatorRecipe(new iz(InfstairCompactPlanks, 4), new Object[]{"#  ", "## ", "###", Character.valueOf('#'), uu.y});
-		AddDeobfuscatorRecipe(new iz(InfstairCompactCobblestone, 4), new Object[]{"#  ", "## ", "###", Character.valueOf('#'), uu.x});
+		// Six cells laid out as a staircase give 4 stairs.
+		AddDeobfuscatorRecipe(new iz(InfstairCompactPlanks, 4), new Object[]{"#  ", "## ", "###", '#', uu.y});
+		AddDeobfuscatorRecipe(new iz(InfstairCompactCobblestone, 4), new Object[]{"#  ", "## ", "###", '#', uu.x});
 
 		// Extra normal Crafts from Deobfuscator:
 		ModLoader.AddRecipe(new iz(uu.u), new Object[] {"X", 'X', smootholdcobble});
@@ -383,12 +382,12 @@ private void registerDEOBFUSCATORcrafts() {
 		AddDeobfuscatorRecipe(new iz(pickaxeOldGold, 1), new Object[] {"XXX", " Y ", " Y ", 'X', oldgoldIngot, 'Y', gm.B});
 		AddDeobfuscatorRecipe(new iz(cgravel, 1), new Object[] {"X", 'X', uu.G});
 		AddDeobfuscatorRecipe(new iz(alphaCactus, 1), new Object[] {"A ", 'A', uu.aW});
-		AddDeobfuscatorRecipe(new iz(stairCompactSmoothOldCobblestone, 4), new Object[]{"#  ", "## ", "###", Character.valueOf('#'), smootholdcobble});
+		AddDeobfuscatorRecipe(new iz(stairCompactSmoothOldCobblestone, 4), new Object[]{"#  ", "## ", "###", '#', smootholdcobble});
 		AddDeobfuscatorRecipe(new iz(oldbrick, 1), new Object[] {"A ", 'A', uu.am});
 		AddDeobfuscatorRecipe(new iz(cglass, 1), new Object[] {"A ", 'A', uu.N});
 		AddDeobfuscatorRecipe(new iz(smootholdcobble, 1), new Object[] {"X", "#", 'X', rubydungCobblestone, '#', uu.x});
 		// Three blocks in a row give 3 slabs, so each block yields exactly one slab.
-		AddDeobfuscatorRecipe(new iz(dirtSlab, 3), new Object[]{"###", Character.valueOf('#'), uu.w});
+		AddDeobfuscatorRecipe(new iz(dirtSlab, 3), new Object[]{"###", '#', uu.w});
 		AddDeobfuscatorRecipe(new iz(InfdoorItem, 1), new Object[] {"A ", 'A', gm.at});
 		AddDeobfuscatorRecipe(new iz(mirrored_axeSteel, 1), new Object[] {"A ", 'A', gm.f});
 		AddDeobfuscatorRecipe(new iz(cplanks1, 4), new Object[] {"#", '#', cwood1});
@@ -397,7 +396,7 @@ private void registerDEOBFUSCATORcrafts() {
 		AddDeobfuscatorRecipe(new iz(torch2009Wood, 4), new Object[] {"X", "#", 'X', oldCoal, '#', gm.B});
 		AddDeobfuscatorRecipe(new iz(flintAndSteel2, 1), new Object[] {"A ", " B", 'A', gm.g, 'B', gm.m});
 		AddDeobfuscatorRecipe(new iz(quiver, 1), new Object[] {"A", "B", 'A', gm.J, 'B', gm.aD});
-		AddDeobfuscatorRecipe(new iz(smootholdcobbleSlab, 3), new Object[]{"###", Character.valueOf('#'), smootholdcobble});
+		AddDeobfuscatorRecipe(new iz(smootholdcobbleSlab, 3), new Object[]{"###", '#', smootholdcobble});
 		AddDeobfuscatorRecipe(new iz(gearWire, 1), new Object[] {"A ", 'A', gm.aA});
 		// A checkerboard pattern: five gm.K cells at the corners and centre, and four sand14a
 		// cells at the edges.
